@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's block item; not the real Minecraft.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+    private final class_2248 block;
+
+    /** Makes the item that places the block, and makes it that block's item. */
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        this.block = block;
+        block.item = this;
+    }
+
+    public class_2248 getBlock() {
+        return block;
+    }
+}

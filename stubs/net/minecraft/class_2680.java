@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's block state; not the real Minecraft.
+package net.minecraft;
+
+public class class_2680 {
+    private final class_2248 block;
+
+    public class_2680(class_2248 block) {
+        this.block = block;
+    }
+
+    public class_2248 getBlock() {
+        return block;
+    }
+}
