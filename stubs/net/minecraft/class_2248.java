@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's block; not the real Minecraft.
 package net.minecraft;
 
-public class class_2248 extends class_4970 implements class_1935 {
+public class class_2248 implements class_1935 {
     private final class_4970.class_2251 settings;
     private final class_2680 defaultState = new class_2680(this);
     class_1792 item;

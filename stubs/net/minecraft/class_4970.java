@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's abstract block with its block settings; not the real Minecraft.
+// Stand-in for Minecraft's abstract block, holding only its block settings; not the real Minecraft.
 package net.minecraft;
 
-public abstract class class_4970 {
+public class class_4970 {
 
     /** Block settings: material, sound group, hardness and resistance. */
     public static class class_2251 {

@@ -36,7 +36,7 @@ public class Launch {
             entrypoint.onInitialize();
             ran.add(entrypoint);
         }
-        if (client && entrypoints.has("client")) {
+        if (client) {
             for (JsonElement name : entrypoints.getAsJsonArray("client")) {
                 ClientModInitializer entrypoint = (ClientModInitializer) create(name.getAsString());
                 entrypoint.onInitializeClient();
