@@ -3,7 +3,6 @@ package net.ralvodor.blockvariants.item;
 import net.ralvodor.blockvariants.block.ModBlocks;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModItemGroup {
 
@@ -11,7 +10,7 @@ public class ModItemGroup {
         public ItemStack m_6976_() {
             // Reads WHITE_BRICKS through its deferred holder on every call, so that block must
             // already be registered when this runs.
-            return new ItemStack((ItemLike) ModBlocks.WHITE_BRICKS.get());
+            return new ItemStack(ModBlocks.WHITE_BRICKS.get());
         }
     };
 }
